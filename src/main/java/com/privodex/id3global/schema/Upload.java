@@ -1,0 +1,45 @@
+package com.privodex.id3global.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "docImage"
+})
+@XmlRootElement(name = "Upload")
+public class Upload {
+
+    // The byte[] is carried as base64 text in the XML. The array is stored by reference, so
+    // changing it after setting changes what is sent.
+    @XmlElement(name = "DocImage", required = true)
+    protected byte[] docImage;
+
+    /**
+     * Gets the value of the docImage property.
+     *
+     * @return
+     *     possible object is
+     *     byte[]
+     *
+     */
+    public byte[] getDocImage() {
+        return docImage;
+    }
+
+    /**
+     * Sets the value of the docImage property.
+     *
+     * @param value
+     *     allowed object is
+     *     byte[]
+     *
+     */
+    public void setDocImage(byte[] value) {
+        this.docImage = value;
+    }
+
+}
