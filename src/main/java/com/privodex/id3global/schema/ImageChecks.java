@@ -1,0 +1,31 @@
+package com.privodex.id3global.schema;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A check run on a document image.
+ * No values are known from the code, so it has no constants yet.
+ */
+@XmlType(name = "ImageChecks")
+@XmlEnum
+public enum ImageChecks {
+
+    ;
+
+    /**
+     * Returns the constant name, which is exactly the text written to XML.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Relies on valueOf, so matching is case-sensitive. An unknown string throws
+     * IllegalArgumentException and null throws NullPointerException.
+     */
+    public static ImageChecks fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
