@@ -1,0 +1,46 @@
+package com.privodex.id3global.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request root for GetProfileChain, with a single OrgID child as GetProfileVersions. Its reply is
+ * GetProfileChainResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "orgID"
+})
+@XmlRootElement(name = "GetProfileChain")
+public class GetProfileChain {
+
+    // Not nillable, so a null OrgID is omitted rather than sent as nil.
+    @XmlElement(name = "OrgID")
+    protected String orgID;
+
+    /**
+     * Gets the value of the orgID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getOrgID() {
+        return orgID;
+    }
+
+    /**
+     * Sets the value of the orgID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setOrgID(String value) {
+        this.orgID = value;
+    }
+
+}
