@@ -417,6 +417,19 @@ public class ObjectFactory
     private final static QName _GlobalPEPIntelligenceData_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalPEPIntelligenceData");
     private final static QName _GlobalMedicare_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalMedicare");
     private final static QName _GlobalLicence_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalLicence");
+    private final static QName _GlobalCriminalRecordCheckDisclosureOffenceType_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalCriminalRecordCheckDisclosureOffenceType");
+    private final static QName _GlobalWorkTelephone_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalWorkTelephone");
+    private final static QName _GlobalMatrixResultField_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalMatrixResultField");
+    private final static QName _GlobalDecisionBanding_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalDecisionBanding");
+    private final static QName _GlobalCaseDispatchRecordStatus_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalCaseDispatchRecordStatus");
+    private final static QName _GlobalSanctionsDate_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalSanctionsDate");
+    private final static QName _AnyURI_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/", "anyURI");
+    private final static QName _GlobalDataExtractState_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalDataExtractState");
+    private final static QName _GlobalHome_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalHome");
+    private final static QName _GlobalPersonalDetails_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalPersonalDetails");
+    private final static QName _GlobalMatrixResult_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalMatrixResult");
+    private final static QName _GlobalSupportedField_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalSupportedField");
+    private final static QName _GlobalUSDrivingLicense_QNAME = new QName("http://www.id3global.com/ID3gWS/2013/04", "GlobalUSDrivingLicense");
 
     /**
      * Every create method returns a new instance on each call, and nothing is cached. Callers own
@@ -1034,6 +1047,1430 @@ public class ObjectFactory
      */
     public KeyValueOfstringboolean createKeyValueOfstringboolean() {
         return new KeyValueOfstringboolean();
+    }
+
+    /**
+     * Create an instance of {@link AddressLookup }
+     * 
+     */
+    public AddressLookup createAddressLookup() {
+        return new AddressLookup();
+    }
+
+    /**
+     * Create an instance of {@link AddressLookupResponse }
+     * 
+     */
+    public AddressLookupResponse createAddressLookupResponse() {
+        return new AddressLookupResponse();
+    }
+
+    /**
+     * Create an instance of {@link AuthenticateMP }
+     * 
+     */
+    public AuthenticateMP createAuthenticateMP() {
+        return new AuthenticateMP();
+    }
+
+    /**
+     * Create an instance of {@link AuthenticateMPResponse }
+     * 
+     */
+    public AuthenticateMPResponse createAuthenticateMPResponse() {
+        return new AuthenticateMPResponse();
+    }
+
+    /**
+     * Create an instance of {@link AuthenticateSP }
+     * 
+     */
+    public AuthenticateSP createAuthenticateSP() {
+        return new AuthenticateSP();
+    }
+
+    /**
+     * Create an instance of {@link AuthenticateSPResponse }
+     * 
+     */
+    public AuthenticateSPResponse createAuthenticateSPResponse() {
+        return new AuthenticateSPResponse();
+    }
+
+    /**
+     * Create an instance of {@link CancelDataExtract }
+     * 
+     */
+    public CancelDataExtract createCancelDataExtract() {
+        return new CancelDataExtract();
+    }
+
+    /**
+     * Create an instance of {@link CancelDataExtractResponse }
+     * 
+     */
+    public CancelDataExtractResponse createCancelDataExtractResponse() {
+        return new CancelDataExtractResponse();
+    }
+
+    /**
+     * Create an instance of {@link ChangePIN }
+     * 
+     */
+    public ChangePIN createChangePIN() {
+        return new ChangePIN();
+    }
+
+    /**
+     * Create an instance of {@link ChangePINResponse }
+     * 
+     */
+    public ChangePINResponse createChangePINResponse() {
+        return new ChangePINResponse();
+    }
+
+    /**
+     * Create an instance of {@link ChangePINWithReminder }
+     * 
+     */
+    public ChangePINWithReminder createChangePINWithReminder() {
+        return new ChangePINWithReminder();
+    }
+
+    /**
+     * Create an instance of {@link ChangePINWithReminderResponse }
+     * 
+     */
+    public ChangePINWithReminderResponse createChangePINWithReminderResponse() {
+        return new ChangePINWithReminderResponse();
+    }
+
+    /**
+     * Create an instance of {@link ChangePassword }
+     * 
+     */
+    public ChangePassword createChangePassword() {
+        return new ChangePassword();
+    }
+
+    /**
+     * Create an instance of {@link ChangePasswordResponse }
+     * 
+     */
+    public ChangePasswordResponse createChangePasswordResponse() {
+        return new ChangePasswordResponse();
+    }
+
+    /**
+     * Create an instance of {@link CheckCredentialsResponse }
+     * 
+     */
+    public CheckCredentialsResponse createCheckCredentialsResponse() {
+        return new CheckCredentialsResponse();
+    }
+
+    /**
+     * Create an instance of {@link CheckNewAccountAgainstPasswordPolicies }
+     * 
+     */
+    public CheckNewAccountAgainstPasswordPolicies createCheckNewAccountAgainstPasswordPolicies() {
+        return new CheckNewAccountAgainstPasswordPolicies();
+    }
+
+    /**
+     * Create an instance of {@link CheckNonce }
+     * 
+     */
+    public CheckNonce createCheckNonce() {
+        return new CheckNonce();
+    }
+
+    /**
+     * Create an instance of {@link CheckNonceResponse }
+     * 
+     */
+    public CheckNonceResponse createCheckNonceResponse() {
+        return new CheckNonceResponse();
+    }
+
+    /**
+     * Create an instance of {@link CreateAccount }
+     * 
+     */
+    public CreateAccount createCreateAccount() {
+        return new CreateAccount();
+    }
+
+    /**
+     * Create an instance of {@link CreateAccountResponse }
+     * 
+     */
+    public CreateAccountResponse createCreateAccountResponse() {
+        return new CreateAccountResponse();
+    }
+
+    /**
+     * Create an instance of {@link CreateCase }
+     * 
+     */
+    public CreateCase createCreateCase() {
+        return new CreateCase();
+    }
+
+    /**
+     * Create an instance of {@link CreateCaseResponse }
+     * 
+     */
+    public CreateCaseResponse createCreateCaseResponse() {
+        return new CreateCaseResponse();
+    }
+
+    /**
+     * Create an instance of {@link CreateDataExtract }
+     * 
+     */
+    public CreateDataExtract createCreateDataExtract() {
+        return new CreateDataExtract();
+    }
+
+    /**
+     * Create an instance of {@link CreateFullCase }
+     * 
+     */
+    public CreateFullCase createCreateFullCase() {
+        return new CreateFullCase();
+    }
+
+    /**
+     * Create an instance of {@link CreateFullCaseResponse }
+     * 
+     */
+    public CreateFullCaseResponse createCreateFullCaseResponse() {
+        return new CreateFullCaseResponse();
+    }
+
+    /**
+     * Create an instance of {@link CreateOrganisationResponse }
+     * 
+     */
+    public CreateOrganisationResponse createCreateOrganisationResponse() {
+        return new CreateOrganisationResponse();
+    }
+
+    /**
+     * Create an instance of {@link CreateProfileResponse }
+     * 
+     */
+    public CreateProfileResponse createCreateProfileResponse() {
+        return new CreateProfileResponse();
+    }
+
+    /**
+     * Create an instance of {@link DownloadDataExtract }
+     * 
+     */
+    public DownloadDataExtract createDownloadDataExtract() {
+        return new DownloadDataExtract();
+    }
+
+    /**
+     * Create an instance of {@link DownloadStoredImageResponse }
+     * 
+     */
+    public DownloadStoredImageResponse createDownloadStoredImageResponse() {
+        return new DownloadStoredImageResponse();
+    }
+
+    /**
+     * Create an instance of {@link ForceOverride }
+     * 
+     */
+    public ForceOverride createForceOverride() {
+        return new ForceOverride();
+    }
+
+    /**
+     * Create an instance of {@link ForceOverrideResponse }
+     * 
+     */
+    public ForceOverrideResponse createForceOverrideResponse() {
+        return new ForceOverrideResponse();
+    }
+
+    /**
+     * Create an instance of {@link ForgotAccount }
+     * 
+     */
+    public ForgotAccount createForgotAccount() {
+        return new ForgotAccount();
+    }
+
+    /**
+     * Create an instance of {@link ForgotAccountForProductResponse }
+     * 
+     */
+    public ForgotAccountForProductResponse createForgotAccountForProductResponse() {
+        return new ForgotAccountForProductResponse();
+    }
+
+    /**
+     * Create an instance of {@link ForgotPassword }
+     * 
+     */
+    public ForgotPassword createForgotPassword() {
+        return new ForgotPassword();
+    }
+
+    /**
+     * Create an instance of {@link ForgotPasswordResponse }
+     * 
+     */
+    public ForgotPasswordResponse createForgotPasswordResponse() {
+        return new ForgotPasswordResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountDetails }
+     * 
+     */
+    public GetAccountDetails createGetAccountDetails() {
+        return new GetAccountDetails();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountDetailsResponse }
+     * 
+     */
+    public GetAccountDetailsResponse createGetAccountDetailsResponse() {
+        return new GetAccountDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountPermission }
+     * 
+     */
+    public GetAccountPermission createGetAccountPermission() {
+        return new GetAccountPermission();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountPermissionResponse }
+     * 
+     */
+    public GetAccountPermissionResponse createGetAccountPermissionResponse() {
+        return new GetAccountPermissionResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountRoles }
+     * 
+     */
+    public GetAccountRoles createGetAccountRoles() {
+        return new GetAccountRoles();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountRolesResponse }
+     * 
+     */
+    public GetAccountRolesResponse createGetAccountRolesResponse() {
+        return new GetAccountRolesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountsResponse }
+     * 
+     */
+    public GetAccountsResponse createGetAccountsResponse() {
+        return new GetAccountsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAuthenticationDetailsResponse }
+     * 
+     */
+    public GetAuthenticationDetailsResponse createGetAuthenticationDetailsResponse() {
+        return new GetAuthenticationDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCIFASProductCode }
+     * 
+     */
+    public GetCIFASProductCode createGetCIFASProductCode() {
+        return new GetCIFASProductCode();
+    }
+
+    /**
+     * Create an instance of {@link GetCIFASProductCodeResponse }
+     * 
+     */
+    public GetCIFASProductCodeResponse createGetCIFASProductCodeResponse() {
+        return new GetCIFASProductCodeResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCardName }
+     * 
+     */
+    public GetCardName createGetCardName() {
+        return new GetCardName();
+    }
+
+    /**
+     * Create an instance of {@link GetCardNameResponse }
+     * 
+     */
+    public GetCardNameResponse createGetCardNameResponse() {
+        return new GetCardNameResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCardTypesMP }
+     * 
+     */
+    public GetCardTypesMP createGetCardTypesMP() {
+        return new GetCardTypesMP();
+    }
+
+    /**
+     * Create an instance of {@link GetCardTypesMPResponse }
+     * 
+     */
+    public GetCardTypesMPResponse createGetCardTypesMPResponse() {
+        return new GetCardTypesMPResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCardTypesResponse }
+     * 
+     */
+    public GetCardTypesResponse createGetCardTypesResponse() {
+        return new GetCardTypesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCaseAuditRecordResponse }
+     * 
+     */
+    public GetCaseAuditRecordResponse createGetCaseAuditRecordResponse() {
+        return new GetCaseAuditRecordResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCaseDetails }
+     * 
+     */
+    public GetCaseDetails createGetCaseDetails() {
+        return new GetCaseDetails();
+    }
+
+    /**
+     * Create an instance of {@link GetCaseDetailsResponse }
+     * 
+     */
+    public GetCaseDetailsResponse createGetCaseDetailsResponse() {
+        return new GetCaseDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCaseInputData }
+     * 
+     */
+    public GetCaseInputData createGetCaseInputData() {
+        return new GetCaseInputData();
+    }
+
+    /**
+     * Create an instance of {@link GetCaseInputDataResponse }
+     * 
+     */
+    public GetCaseInputDataResponse createGetCaseInputDataResponse() {
+        return new GetCaseInputDataResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCaseNotificationResponse }
+     * 
+     */
+    public GetCaseNotificationResponse createGetCaseNotificationResponse() {
+        return new GetCaseNotificationResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCaseNotificationsResponse }
+     * 
+     */
+    public GetCaseNotificationsResponse createGetCaseNotificationsResponse() {
+        return new GetCaseNotificationsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCasesResponse }
+     * 
+     */
+    public GetCasesResponse createGetCasesResponse() {
+        return new GetCasesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCustomerSettingsResponse }
+     * 
+     */
+    public GetCustomerSettingsResponse createGetCustomerSettingsResponse() {
+        return new GetCustomerSettingsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetDVLADrivingLicenceEndorsements }
+     * 
+     */
+    public GetDVLADrivingLicenceEndorsements createGetDVLADrivingLicenceEndorsements() {
+        return new GetDVLADrivingLicenceEndorsements();
+    }
+
+    /**
+     * Create an instance of {@link GetDataExtractHistoryResponse }
+     * 
+     */
+    public GetDataExtractHistoryResponse createGetDataExtractHistoryResponse() {
+        return new GetDataExtractHistoryResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetDataExtractsResponse }
+     * 
+     */
+    public GetDataExtractsResponse createGetDataExtractsResponse() {
+        return new GetDataExtractsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetDetailedInvestigation }
+     * 
+     */
+    public GetDetailedInvestigation createGetDetailedInvestigation() {
+        return new GetDetailedInvestigation();
+    }
+
+    /**
+     * Create an instance of {@link GetDetailedInvestigationResponse }
+     * 
+     */
+    public GetDetailedInvestigationResponse createGetDetailedInvestigationResponse() {
+        return new GetDetailedInvestigationResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetDocImageMaxSizeKBytes }
+     * 
+     */
+    public GetDocImageMaxSizeKBytes createGetDocImageMaxSizeKBytes() {
+        return new GetDocImageMaxSizeKBytes();
+    }
+
+    /**
+     * Create an instance of {@link GetDocImageMinHeightResolution }
+     * 
+     */
+    public GetDocImageMinHeightResolution createGetDocImageMinHeightResolution() {
+        return new GetDocImageMinHeightResolution();
+    }
+
+    /**
+     * Create an instance of {@link GetDocImageMinHeightResolutionResponse }
+     * 
+     */
+    public GetDocImageMinHeightResolutionResponse createGetDocImageMinHeightResolutionResponse() {
+        return new GetDocImageMinHeightResolutionResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetDocImageMinSizeKBytes }
+     * 
+     */
+    public GetDocImageMinSizeKBytes createGetDocImageMinSizeKBytes() {
+        return new GetDocImageMinSizeKBytes();
+    }
+
+    /**
+     * Create an instance of {@link GetDocImageSupportedFileTypes }
+     * 
+     */
+    public GetDocImageSupportedFileTypes createGetDocImageSupportedFileTypes() {
+        return new GetDocImageSupportedFileTypes();
+    }
+
+    /**
+     * Create an instance of {@link GetDocImageSupportedFileTypesResponse }
+     * 
+     */
+    public GetDocImageSupportedFileTypesResponse createGetDocImageSupportedFileTypesResponse() {
+        return new GetDocImageSupportedFileTypesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetItalyProvinceOfBirthResponse }
+     * 
+     */
+    public GetItalyProvinceOfBirthResponse createGetItalyProvinceOfBirthResponse() {
+        return new GetItalyProvinceOfBirthResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetItemCheckProperties }
+     * 
+     */
+    public GetItemCheckProperties createGetItemCheckProperties() {
+        return new GetItemCheckProperties();
+    }
+
+    /**
+     * Create an instance of {@link GetItemCheckPropertiesResponse }
+     * 
+     */
+    public GetItemCheckPropertiesResponse createGetItemCheckPropertiesResponse() {
+        return new GetItemCheckPropertiesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetItemCheckResultCodes }
+     * 
+     */
+    public GetItemCheckResultCodes createGetItemCheckResultCodes() {
+        return new GetItemCheckResultCodes();
+    }
+
+    /**
+     * Create an instance of {@link GetItemCheckResultCodesResponse }
+     * 
+     */
+    public GetItemCheckResultCodesResponse createGetItemCheckResultCodesResponse() {
+        return new GetItemCheckResultCodesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetLatestAuthenticationDetailsResponse }
+     * 
+     */
+    public GetLatestAuthenticationDetailsResponse createGetLatestAuthenticationDetailsResponse() {
+        return new GetLatestAuthenticationDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetLicence }
+     * 
+     */
+    public GetLicence createGetLicence() {
+        return new GetLicence();
+    }
+
+    /**
+     * Create an instance of {@link GetLicenceResponse }
+     * 
+     */
+    public GetLicenceResponse createGetLicenceResponse() {
+        return new GetLicenceResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetLocationCountries }
+     * 
+     */
+    public GetLocationCountries createGetLocationCountries() {
+        return new GetLocationCountries();
+    }
+
+    /**
+     * Create an instance of {@link GetLocationCountriesResponse }
+     * 
+     */
+    public GetLocationCountriesResponse createGetLocationCountriesResponse() {
+        return new GetLocationCountriesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetLocationStatesResponse }
+     * 
+     */
+    public GetLocationStatesResponse createGetLocationStatesResponse() {
+        return new GetLocationStatesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetOrganisationDetails }
+     * 
+     */
+    public GetOrganisationDetails createGetOrganisationDetails() {
+        return new GetOrganisationDetails();
+    }
+
+    /**
+     * Create an instance of {@link GetOrganisationDetailsResponse }
+     * 
+     */
+    public GetOrganisationDetailsResponse createGetOrganisationDetailsResponse() {
+        return new GetOrganisationDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetPEPIntelligenceData }
+     * 
+     */
+    public GetPEPIntelligenceData createGetPEPIntelligenceData() {
+        return new GetPEPIntelligenceData();
+    }
+
+    /**
+     * Create an instance of {@link GetPEPIntelligenceDataResponse }
+     * 
+     */
+    public GetPEPIntelligenceDataResponse createGetPEPIntelligenceDataResponse() {
+        return new GetPEPIntelligenceDataResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetPEPTiers }
+     * 
+     */
+    public GetPEPTiers createGetPEPTiers() {
+        return new GetPEPTiers();
+    }
+
+    /**
+     * Create an instance of {@link GetPINSequence }
+     * 
+     */
+    public GetPINSequence createGetPINSequence() {
+        return new GetPINSequence();
+    }
+
+    /**
+     * Create an instance of {@link GetPassportCountries }
+     * 
+     */
+    public GetPassportCountries createGetPassportCountries() {
+        return new GetPassportCountries();
+    }
+
+    /**
+     * Create an instance of {@link GetPassportCountriesResponse }
+     * 
+     */
+    public GetPassportCountriesResponse createGetPassportCountriesResponse() {
+        return new GetPassportCountriesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetPasswordPolicyForUser }
+     * 
+     */
+    public GetPasswordPolicyForUser createGetPasswordPolicyForUser() {
+        return new GetPasswordPolicyForUser();
+    }
+
+    /**
+     * Create an instance of {@link GetPasswordPolicyForUserResponse }
+     * 
+     */
+    public GetPasswordPolicyForUserResponse createGetPasswordPolicyForUserResponse() {
+        return new GetPasswordPolicyForUserResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetPermissions }
+     * 
+     */
+    public GetPermissions createGetPermissions() {
+        return new GetPermissions();
+    }
+
+    /**
+     * Create an instance of {@link GetPermissionsResponse }
+     * 
+     */
+    public GetPermissionsResponse createGetPermissionsResponse() {
+        return new GetPermissionsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetProfileDetails }
+     * 
+     */
+    public GetProfileDetails createGetProfileDetails() {
+        return new GetProfileDetails();
+    }
+
+    /**
+     * Create an instance of {@link GetProfileVersionItemIDsResponse }
+     * 
+     */
+    public GetProfileVersionItemIDsResponse createGetProfileVersionItemIDsResponse() {
+        return new GetProfileVersionItemIDsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetProfileVersions }
+     * 
+     */
+    public GetProfileVersions createGetProfileVersions() {
+        return new GetProfileVersions();
+    }
+
+    /**
+     * Create an instance of {@link GetProfileVersionsResponse }
+     * 
+     */
+    public GetProfileVersionsResponse createGetProfileVersionsResponse() {
+        return new GetProfileVersionsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetProfiles }
+     * 
+     */
+    public GetProfiles createGetProfiles() {
+        return new GetProfiles();
+    }
+
+    /**
+     * Create an instance of {@link GetProfilesResponse }
+     * 
+     */
+    public GetProfilesResponse createGetProfilesResponse() {
+        return new GetProfilesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetReport }
+     * 
+     */
+    public GetReport createGetReport() {
+        return new GetReport();
+    }
+
+    /**
+     * Create an instance of {@link GetReportImage }
+     * 
+     */
+    public GetReportImage createGetReportImage() {
+        return new GetReportImage();
+    }
+
+    /**
+     * Create an instance of {@link GetReportParameters }
+     * 
+     */
+    public GetReportParameters createGetReportParameters() {
+        return new GetReportParameters();
+    }
+
+    /**
+     * Create an instance of {@link GetReportParametersResponse }
+     * 
+     */
+    public GetReportParametersResponse createGetReportParametersResponse() {
+        return new GetReportParametersResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetReportsResponse }
+     * 
+     */
+    public GetReportsResponse createGetReportsResponse() {
+        return new GetReportsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetRetiringProfilesResponse }
+     * 
+     */
+    public GetRetiringProfilesResponse createGetRetiringProfilesResponse() {
+        return new GetRetiringProfilesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetRoleMembers }
+     * 
+     */
+    public GetRoleMembers createGetRoleMembers() {
+        return new GetRoleMembers();
+    }
+
+    /**
+     * Create an instance of {@link GetRoleMembersResponse }
+     * 
+     */
+    public GetRoleMembersResponse createGetRoleMembersResponse() {
+        return new GetRoleMembersResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetRolePermissionsResponse }
+     * 
+     */
+    public GetRolePermissionsResponse createGetRolePermissionsResponse() {
+        return new GetRolePermissionsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetRolesResponse }
+     * 
+     */
+    public GetRolesResponse createGetRolesResponse() {
+        return new GetRolesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetSanctionsEnforcementsData }
+     * 
+     */
+    public GetSanctionsEnforcementsData createGetSanctionsEnforcementsData() {
+        return new GetSanctionsEnforcementsData();
+    }
+
+    /**
+     * Create an instance of {@link GetSanctionsEnforcementsDataResponse }
+     * 
+     */
+    public GetSanctionsEnforcementsDataResponse createGetSanctionsEnforcementsDataResponse() {
+        return new GetSanctionsEnforcementsDataResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetSanctionsIssuersResponse }
+     * 
+     */
+    public GetSanctionsIssuersResponse createGetSanctionsIssuersResponse() {
+        return new GetSanctionsIssuersResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetSearchPurposes }
+     * 
+     */
+    public GetSearchPurposes createGetSearchPurposes() {
+        return new GetSearchPurposes();
+    }
+
+    /**
+     * Create an instance of {@link GetSearchPurposesResponse }
+     * 
+     */
+    public GetSearchPurposesResponse createGetSearchPurposesResponse() {
+        return new GetSearchPurposesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetSouthAfricaCreditSuppliers }
+     * 
+     */
+    public GetSouthAfricaCreditSuppliers createGetSouthAfricaCreditSuppliers() {
+        return new GetSouthAfricaCreditSuppliers();
+    }
+
+    /**
+     * Create an instance of {@link GetSouthAfricaCreditSuppliersResponse }
+     * 
+     */
+    public GetSouthAfricaCreditSuppliersResponse createGetSouthAfricaCreditSuppliersResponse() {
+        return new GetSouthAfricaCreditSuppliersResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetSupplierAccount }
+     * 
+     */
+    public GetSupplierAccount createGetSupplierAccount() {
+        return new GetSupplierAccount();
+    }
+
+    /**
+     * Create an instance of {@link GetSupplierAccounts }
+     * 
+     */
+    public GetSupplierAccounts createGetSupplierAccounts() {
+        return new GetSupplierAccounts();
+    }
+
+    /**
+     * Create an instance of {@link GetSupplierAccountsResponse }
+     * 
+     */
+    public GetSupplierAccountsResponse createGetSupplierAccountsResponse() {
+        return new GetSupplierAccountsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetSupplierExtendedStatusInformation }
+     * 
+     */
+    public GetSupplierExtendedStatusInformation createGetSupplierExtendedStatusInformation() {
+        return new GetSupplierExtendedStatusInformation();
+    }
+
+    /**
+     * Create an instance of {@link GetSupplierExtendedStatusInformationResponse }
+     * 
+     */
+    public GetSupplierExtendedStatusInformationResponse createGetSupplierExtendedStatusInformationResponse() {
+        return new GetSupplierExtendedStatusInformationResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetSuppliers }
+     * 
+     */
+    public GetSuppliers createGetSuppliers() {
+        return new GetSuppliers();
+    }
+
+    /**
+     * Create an instance of {@link GetSuppliersResponse }
+     * 
+     */
+    public GetSuppliersResponse createGetSuppliersResponse() {
+        return new GetSuppliersResponse();
+    }
+
+    /**
+     * Create an instance of {@link IncrementalVerification }
+     * 
+     */
+    public IncrementalVerification createIncrementalVerification() {
+        return new IncrementalVerification();
+    }
+
+    /**
+     * Create an instance of {@link IncrementalVerificationResponse }
+     * 
+     */
+    public IncrementalVerificationResponse createIncrementalVerificationResponse() {
+        return new IncrementalVerificationResponse();
+    }
+
+    /**
+     * Create an instance of {@link ProcessStoredImageResponse }
+     * 
+     */
+    public ProcessStoredImageResponse createProcessStoredImageResponse() {
+        return new ProcessStoredImageResponse();
+    }
+
+    /**
+     * Create an instance of {@link RaiseChargingPoint }
+     * 
+     */
+    public RaiseChargingPoint createRaiseChargingPoint() {
+        return new RaiseChargingPoint();
+    }
+
+    /**
+     * Create an instance of {@link RaiseChargingPointResponse }
+     * 
+     */
+    public RaiseChargingPointResponse createRaiseChargingPointResponse() {
+        return new RaiseChargingPointResponse();
+    }
+
+    /**
+     * Create an instance of {@link RequestMemorableWordReminder }
+     * 
+     */
+    public RequestMemorableWordReminder createRequestMemorableWordReminder() {
+        return new RequestMemorableWordReminder();
+    }
+
+    /**
+     * Create an instance of {@link ResetPassword }
+     * 
+     */
+    public ResetPassword createResetPassword() {
+        return new ResetPassword();
+    }
+
+    /**
+     * Create an instance of {@link RetrieveDispatch }
+     * 
+     */
+    public RetrieveDispatch createRetrieveDispatch() {
+        return new RetrieveDispatch();
+    }
+
+    /**
+     * Create an instance of {@link RetrieveDispatchResponse }
+     * 
+     */
+    public RetrieveDispatchResponse createRetrieveDispatchResponse() {
+        return new RetrieveDispatchResponse();
+    }
+
+    /**
+     * Create an instance of {@link SaveCaseDocuments }
+     * 
+     */
+    public SaveCaseDocuments createSaveCaseDocuments() {
+        return new SaveCaseDocuments();
+    }
+
+    /**
+     * Create an instance of {@link SaveCaseDocumentsResponse }
+     * 
+     */
+    public SaveCaseDocumentsResponse createSaveCaseDocumentsResponse() {
+        return new SaveCaseDocumentsResponse();
+    }
+
+    /**
+     * Create an instance of {@link SaveDocumentResultResponse }
+     * 
+     */
+    public SaveDocumentResultResponse createSaveDocumentResultResponse() {
+        return new SaveDocumentResultResponse();
+    }
+
+    /**
+     * Create an instance of {@link SaveExternalDataResult }
+     * 
+     */
+    public SaveExternalDataResult createSaveExternalDataResult() {
+        return new SaveExternalDataResult();
+    }
+
+    /**
+     * Create an instance of {@link SaveExternalDataResultResponse }
+     * 
+     */
+    public SaveExternalDataResultResponse createSaveExternalDataResultResponse() {
+        return new SaveExternalDataResultResponse();
+    }
+
+    /**
+     * Create an instance of {@link SaveManualDispatchResult }
+     * 
+     */
+    public SaveManualDispatchResult createSaveManualDispatchResult() {
+        return new SaveManualDispatchResult();
+    }
+
+    /**
+     * Create an instance of {@link SendWelcomeEmail }
+     * 
+     */
+    public SendWelcomeEmail createSendWelcomeEmail() {
+        return new SendWelcomeEmail();
+    }
+
+    /**
+     * Create an instance of {@link SendWelcomeEmailResponse }
+     * 
+     */
+    public SendWelcomeEmailResponse createSendWelcomeEmailResponse() {
+        return new SendWelcomeEmailResponse();
+    }
+
+    /**
+     * Create an instance of {@link StoreDocumentImage }
+     * 
+     */
+    public StoreDocumentImage createStoreDocumentImage() {
+        return new StoreDocumentImage();
+    }
+
+    /**
+     * Create an instance of {@link StoreDocumentImageResponse }
+     * 
+     */
+    public StoreDocumentImageResponse createStoreDocumentImageResponse() {
+        return new StoreDocumentImageResponse();
+    }
+
+    /**
+     * Create an instance of {@link SupplierUpdate }
+     * 
+     */
+    public SupplierUpdate createSupplierUpdate() {
+        return new SupplierUpdate();
+    }
+
+    /**
+     * Create an instance of {@link SupplierUpdateResponse }
+     * 
+     */
+    public SupplierUpdateResponse createSupplierUpdateResponse() {
+        return new SupplierUpdateResponse();
+    }
+
+    /**
+     * Create an instance of {@link SupportedFields }
+     * 
+     */
+    public SupportedFields createSupportedFields() {
+        return new SupportedFields();
+    }
+
+    /**
+     * Create an instance of {@link SupportedFieldsResponse }
+     * 
+     */
+    public SupportedFieldsResponse createSupportedFieldsResponse() {
+        return new SupportedFieldsResponse();
+    }
+
+    /**
+     * Create an instance of {@link TestSupplierAccountCredentials }
+     * 
+     */
+    public TestSupplierAccountCredentials createTestSupplierAccountCredentials() {
+        return new TestSupplierAccountCredentials();
+    }
+
+    /**
+     * Create an instance of {@link TestSupplierAccountCredentialsResponse }
+     * 
+     */
+    public TestSupplierAccountCredentialsResponse createTestSupplierAccountCredentialsResponse() {
+        return new TestSupplierAccountCredentialsResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateAccountDetails }
+     * 
+     */
+    public UpdateAccountDetails createUpdateAccountDetails() {
+        return new UpdateAccountDetails();
+    }
+
+    /**
+     * Create an instance of {@link UpdateAccountDetailsResponse }
+     * 
+     */
+    public UpdateAccountDetailsResponse createUpdateAccountDetailsResponse() {
+        return new UpdateAccountDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateAuthenticationHelpdeskAccess }
+     * 
+     */
+    public UpdateAuthenticationHelpdeskAccess createUpdateAuthenticationHelpdeskAccess() {
+        return new UpdateAuthenticationHelpdeskAccess();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCase }
+     * 
+     */
+    public UpdateCase createUpdateCase() {
+        return new UpdateCase();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCaseEmail }
+     * 
+     */
+    public UpdateCaseEmail createUpdateCaseEmail() {
+        return new UpdateCaseEmail();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCaseEmailResponse }
+     * 
+     */
+    public UpdateCaseEmailResponse createUpdateCaseEmailResponse() {
+        return new UpdateCaseEmailResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCaseNotification }
+     * 
+     */
+    public UpdateCaseNotification createUpdateCaseNotification() {
+        return new UpdateCaseNotification();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCaseNotificationResponse }
+     * 
+     */
+    public UpdateCaseNotificationResponse createUpdateCaseNotificationResponse() {
+        return new UpdateCaseNotificationResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCaseResponse }
+     * 
+     */
+    public UpdateCaseResponse createUpdateCaseResponse() {
+        return new UpdateCaseResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCustomerSettings }
+     * 
+     */
+    public UpdateCustomerSettings createUpdateCustomerSettings() {
+        return new UpdateCustomerSettings();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCustomerSettingsResponse }
+     * 
+     */
+    public UpdateCustomerSettingsResponse createUpdateCustomerSettingsResponse() {
+        return new UpdateCustomerSettingsResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateLicence }
+     * 
+     */
+    public UpdateLicence createUpdateLicence() {
+        return new UpdateLicence();
+    }
+
+    /**
+     * Create an instance of {@link UpdateLicenceItemToPending }
+     * 
+     */
+    public UpdateLicenceItemToPending createUpdateLicenceItemToPending() {
+        return new UpdateLicenceItemToPending();
+    }
+
+    /**
+     * Create an instance of {@link UpdateLicenceItemToPendingResponse }
+     * 
+     */
+    public UpdateLicenceItemToPendingResponse createUpdateLicenceItemToPendingResponse() {
+        return new UpdateLicenceItemToPendingResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateLicenceResponse }
+     * 
+     */
+    public UpdateLicenceResponse createUpdateLicenceResponse() {
+        return new UpdateLicenceResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePermissions }
+     * 
+     */
+    public UpdatePermissions createUpdatePermissions() {
+        return new UpdatePermissions();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePermissionsResponse }
+     * 
+     */
+    public UpdatePermissionsResponse createUpdatePermissionsResponse() {
+        return new UpdatePermissionsResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateProfile }
+     * 
+     */
+    public UpdateProfile createUpdateProfile() {
+        return new UpdateProfile();
+    }
+
+    /**
+     * Create an instance of {@link UpdateProfileDetailsResponse }
+     * 
+     */
+    public UpdateProfileDetailsResponse createUpdateProfileDetailsResponse() {
+        return new UpdateProfileDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateProfileStateResponse }
+     * 
+     */
+    public UpdateProfileStateResponse createUpdateProfileStateResponse() {
+        return new UpdateProfileStateResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateRole }
+     * 
+     */
+    public UpdateRole createUpdateRole() {
+        return new UpdateRole();
+    }
+
+    /**
+     * Create an instance of {@link UpdateRoleMembersResponse }
+     * 
+     */
+    public UpdateRoleMembersResponse createUpdateRoleMembersResponse() {
+        return new UpdateRoleMembersResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateState }
+     * 
+     */
+    public UpdateState createUpdateState() {
+        return new UpdateState();
+    }
+
+    /**
+     * Create an instance of {@link UpdateStateResponse }
+     * 
+     */
+    public UpdateStateResponse createUpdateStateResponse() {
+        return new UpdateStateResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateSupplier }
+     * 
+     */
+    public UpdateSupplier createUpdateSupplier() {
+        return new UpdateSupplier();
+    }
+
+    /**
+     * Create an instance of {@link UpdateSupplierAccount }
+     * 
+     */
+    public UpdateSupplierAccount createUpdateSupplierAccount() {
+        return new UpdateSupplierAccount();
+    }
+
+    /**
+     * Create an instance of {@link UpdateSupplierAccountResponse }
+     * 
+     */
+    public UpdateSupplierAccountResponse createUpdateSupplierAccountResponse() {
+        return new UpdateSupplierAccountResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateSupplierResponse }
+     * 
+     */
+    public UpdateSupplierResponse createUpdateSupplierResponse() {
+        return new UpdateSupplierResponse();
+    }
+
+    /**
+     * Create an instance of {@link Upload }
+     * 
+     */
+    public Upload createUpload() {
+        return new Upload();
+    }
+
+    /**
+     * Create an instance of {@link UploadAndProcessResponse }
+     * 
+     */
+    public UploadAndProcessResponse createUploadAndProcessResponse() {
+        return new UploadAndProcessResponse();
     }
 
     /**

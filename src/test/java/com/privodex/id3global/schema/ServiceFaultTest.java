@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class ServiceFaultTest {
 
     private static ID3GException fault(String timestamp) throws Exception {
-        return Xml.readAs(Xml.doc("ID3gException", "<ErrorNumber>1004</ErrorNumber>"
+        return Xml.read(Xml.doc("ID3gException", "<ErrorNumber>1004</ErrorNumber>"
                 + "<Timestamp>" + timestamp + "</Timestamp>"
                 + "<UniqueID>a1b2c3</UniqueID>"), ID3GException.class);
     }

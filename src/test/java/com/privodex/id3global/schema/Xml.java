@@ -5,8 +5,8 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.stream.StreamSource;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -24,29 +24,35 @@ final class Xml {
     private Xml() {
     }
 
-    static JAXBContext context(Class<?>... types) throws JAXBException {
-        return JAXBContext.newInstance(types);
+    /** The context a caller builds: from the package, through its ObjectFactory. */
+    static final JAXBContext CONTEXT = context();
+
+    private static JAXBContext context() {
+        try {
+            return JAXBContext.newInstance("com.privodex.id3global.schema");
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Marshals a root element and parses the text back into a namespace-aware DOM element. */
+    /** Marshals a root object or element and parses the text back into a namespace-aware DOM. */
     static Element write(Object value) throws Exception {
         StringWriter out = new StringWriter();
-        context(value.getClass()).createMarshaller().marshal(value, out);
+        CONTEXT.createMarshaller().marshal(value, out);
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         return factory.newDocumentBuilder().parse(new InputSource(new StringReader(out.toString())))
                 .getDocumentElement();
     }
 
-    /** Unmarshals a reply document whose root element is declared by the given class. */
-    static <T> T read(String xml, Class<T> type) throws JAXBException {
-        return type.cast(context(type).createUnmarshaller().unmarshal(new StringReader(xml)));
+    /** Unmarshals a document; a root element declared by ObjectFactory gives its JAXBElement. */
+    static Object unmarshal(String xml) throws JAXBException {
+        return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    /** Unmarshals a document whose root element is read as the given type, whatever its name. */
-    static <T> T readAs(String xml, Class<T> type) throws JAXBException {
-        return context(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type)
-                .getValue();
+    /** Unmarshals a reply document and returns its root value as the given type. */
+    static <T> T read(String xml, Class<T> type) throws JAXBException {
+        return type.cast(JAXBIntrospector.getValue(unmarshal(xml)));
     }
 
     /** Follows a path of child names in the service namespace; fails when a step is missing. */
