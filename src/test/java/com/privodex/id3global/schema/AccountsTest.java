@@ -1,6 +1,8 @@
 package com.privodex.id3global.schema;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -15,7 +17,6 @@ import org.w3c.dom.Node;
 class AccountsTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
 
     /** The texts of the children of the parent in the given namespace and name. */
     private static List<String> texts(Element parent, String ns, String name) {
@@ -26,10 +27,6 @@ class AccountsTest {
             }
         }
         return found;
-    }
-
-    private static String nil(Element element) {
-        return element.getAttributeNS(XSI_NS, "nil");
     }
 
     @Test
@@ -51,7 +48,7 @@ class AccountsTest {
         update.setAccount(new GlobalAccountDetails());
         root = Xml.write(update);
         assertEquals("UpdateAccountDetails", root.getLocalName());
-        assertEquals("", nil(Xml.child(root, "Account")));
+        assertFalse(Xml.isNil(Xml.child(root, "Account")));
 
         GetAccountsResponse accounts = Xml.read(Xml.doc("GetAccountsResponse",
                 "<GetAccountsResult><Items><GlobalAccount/><GlobalAccount/></Items></GetAccountsResult>"),
@@ -68,16 +65,16 @@ class AccountsTest {
         Element root = Xml.write(create);
         assertEquals(0, texts(root, Xml.NS, "OrgID").size());
         assertEquals(0, texts(root, Xml.NS, "PasswordNeverExpires").size());
-        assertEquals("true", nil(Xml.child(root, "Password")));
+        assertTrue(Xml.isNil(Xml.child(root, "Password")));
         assertEquals("jo", Xml.text(root, "Username"));
         assertEquals(List.of("11111111-1111-1111-1111-111111111111", "22222222-2222-2222-2222-222222222222"),
                 texts(Xml.child(root, "RoleIDs"), ARRAYS, "guid"));
 
         create.setRoleIDs(null);
-        assertEquals("true", nil(Xml.child(Xml.write(create), "RoleIDs")));
+        assertTrue(Xml.isNil(Xml.child(Xml.write(create), "RoleIDs")));
         create.setRoleIDs(new ArrayList<>());
         Element empty = Xml.child(Xml.write(create), "RoleIDs");
-        assertEquals("", nil(empty));
+        assertFalse(Xml.isNil(empty));
         assertNull(empty.getFirstChild());
     }
 

@@ -18,7 +18,6 @@ import org.w3c.dom.Node;
 /** J4: cases. */
 class CasesTest {
 
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
 
     private static List<Element> children(Element parent) {
@@ -29,10 +28,6 @@ class CasesTest {
             }
         }
         return out;
-    }
-
-    private static boolean nil(Element e) {
-        return "true".equals(e.getAttributeNS(XSI_NS, "nil"));
     }
 
     @Test
@@ -139,12 +134,12 @@ class CasesTest {
         request.getProfiles();
 
         Element root = Xml.write(request);
-        assertTrue(nil(Xml.child(root, "Verdict")));
-        assertTrue(nil(Xml.child(root, "DisclaimerAccepted")));
-        assertTrue(nil(Xml.child(root, "InputData")));
-        assertTrue(nil(Xml.child(root, "Properties")));
+        assertTrue(Xml.isNil(Xml.child(root, "Verdict")));
+        assertTrue(Xml.isNil(Xml.child(root, "DisclaimerAccepted")));
+        assertTrue(Xml.isNil(Xml.child(root, "InputData")));
+        assertTrue(Xml.isNil(Xml.child(root, "Properties")));
         Element profiles = Xml.child(root, "Profiles");
-        assertFalse(nil(profiles));
+        assertFalse(Xml.isNil(profiles));
         assertTrue(children(profiles).isEmpty());
         for (String absent : new String[] {"OrgID", "State", "AuthorType", "ProductId", "ActionContext"}) {
             assertEquals(0, root.getElementsByTagNameNS(Xml.NS, absent).getLength(), absent);

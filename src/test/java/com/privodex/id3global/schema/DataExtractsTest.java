@@ -16,7 +16,6 @@ import org.w3c.dom.Node;
 /** J11: data extracts. Type and format enums have no constants, so they are only left unset. */
 class DataExtractsTest {
 
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
 
     /** Local names of the child elements in the service namespace, in document order. */
     private static List<String> names(Element parent) {
@@ -76,7 +75,7 @@ class DataExtractsTest {
         request.setOrgID("org-1");
         Element root = Xml.write(request);
         assertEquals(List.of("OrgID", "Name", "End", "Version"), names(root));
-        assertEquals("true", Xml.child(root, "End").getAttributeNS(XSI_NS, "nil"));
+        assertTrue(Xml.isNil(Xml.child(root, "End")));
     }
 
     @Test
@@ -91,7 +90,7 @@ class DataExtractsTest {
         assertEquals("2024-03-01T09:00:00", Xml.text(root, "StartDate"));
         assertEquals("2024-03-02T09:00:00.25", Xml.text(root, "EndDate"));
         assertEquals("4294967295", Xml.text(root, "SearchType"));
-        assertEquals("true", Xml.child(root, "SearchValue").getAttributeNS(XSI_NS, "nil"));
+        assertTrue(Xml.isNil(Xml.child(root, "SearchValue")));
 
         DownloadDataExtract download = new DownloadDataExtract();
         download.setOrgID("org-1");

@@ -16,7 +16,6 @@ import org.w3c.dom.NodeList;
 class IdentityVerificationTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
 
     private static GlobalProfileIDVersion profile(String id, Long version) {
         GlobalProfileIDVersion profile = new GlobalProfileIDVersion();
@@ -143,8 +142,8 @@ class IdentityVerificationTest {
         request.setInputData(new GlobalInputData());
 
         Element root = Xml.write(request);
-        assertEquals("true", Xml.child(root, "CustomerReference").getAttributeNS(XSI_NS, "nil"));
-        assertEquals("true", Xml.child(root, "InputData", "Personal").getAttributeNS(XSI_NS, "nil"));
+        assertTrue(Xml.isNil(Xml.child(root, "CustomerReference")));
+        assertTrue(Xml.isNil(Xml.child(root, "InputData", "Personal")));
         assertEquals(0, root.getElementsByTagNameNS(Xml.NS, "Version").getLength());
     }
 

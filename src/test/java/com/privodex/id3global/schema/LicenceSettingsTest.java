@@ -16,10 +16,6 @@ import org.w3c.dom.Element;
 /** J15: licence and customer settings. */
 class LicenceSettingsTest {
 
-    private static boolean nil(Element e) {
-        return "true".equals(e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"));
-    }
-
     private static int count(Element wrapper) {
         return wrapper.getElementsByTagNameNS(Xml.NS, "GlobalLicenceItem").getLength();
     }
@@ -117,23 +113,23 @@ class LicenceSettingsTest {
     @Test
     void nullsAreSentAsNilOrLeftOutAsTheSchemaSays() throws Exception {
         UpdateLicence update = new UpdateLicence();
-        assertTrue(nil(Xml.child(Xml.write(update), "Licence")));
+        assertTrue(Xml.isNil(Xml.child(Xml.write(update), "Licence")));
         GlobalLicence licence = new GlobalLicence();
         licence.setOptions(new ArrayList<>());
         update.setLicence(licence);
         Element root = Xml.write(update);
-        assertTrue(nil(Xml.child(root, "Licence", "ItemChecks")));
-        assertFalse(nil(Xml.child(root, "Licence", "Options")));
+        assertTrue(Xml.isNil(Xml.child(root, "Licence", "ItemChecks")));
+        assertFalse(Xml.isNil(Xml.child(root, "Licence", "Options")));
         assertEquals(0, count(Xml.child(root, "Licence", "Options")));
 
         UpdateCustomerSettings customer = new UpdateCustomerSettings();
         Element empty = Xml.write(customer);
-        assertTrue(nil(Xml.child(empty, "Settings")));
+        assertTrue(Xml.isNil(Xml.child(empty, "Settings")));
         assertThrows(AssertionError.class, () -> Xml.child(empty, "OrgID"));
         customer.setSettings(new GlobalCaseCustomerSettings());
         Element settings = Xml.child(Xml.write(customer), "Settings");
-        assertTrue(nil(Xml.child(settings, "CorrespondanceEmail")));
-        assertTrue(nil(Xml.child(settings, "References")));
+        assertTrue(Xml.isNil(Xml.child(settings, "CorrespondanceEmail")));
+        assertTrue(Xml.isNil(Xml.child(settings, "References")));
         assertThrows(AssertionError.class, () -> Xml.child(settings, "ApplicantIsContact"));
 
         assertNull(Xml.read(Xml.doc("GetLicenceResponse", "<GetLicenceResult xsi:nil=\"true\"/>"),

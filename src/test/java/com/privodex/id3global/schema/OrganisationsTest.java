@@ -1,6 +1,7 @@
 package com.privodex.id3global.schema;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
@@ -14,7 +15,6 @@ import org.w3c.dom.Element;
 class OrganisationsTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
 
     @Test
     void rolesAndOrganisationDetailsReadAndCreateRoleMarshals() throws Exception {
@@ -96,7 +96,7 @@ class OrganisationsTest {
         Element org = Xml.child(Xml.write(update), "OrganisationDetails");
         assertEquals("org-1", Xml.text(org, "OrgID"));
         assertEquals("2024-02-29T08:30:00", Xml.text(org, "ContractStart"));
-        assertEquals("true", Xml.child(org, "ContractEnd").getAttributeNS(XSI_NS, "nil"));
+        assertTrue(Xml.isNil(Xml.child(org, "ContractEnd")));
 
         details.setContractStart(null);
         assertEquals(0, Xml.child(Xml.write(update), "OrganisationDetails")
@@ -118,6 +118,6 @@ class OrganisationsTest {
         assertEquals("res-9", Xml.text(root, "ResourceID"));
         assertEquals("role-1", Xml.text(root, "AddRolePermissions", "GlobalRolePermission", "Role", "RoleID"));
         assertEquals("false", Xml.text(root, "AddRolePermissions", "GlobalRolePermission", "System"));
-        assertEquals("true", Xml.child(root, "RemoveRolePermissions").getAttributeNS(XSI_NS, "nil"));
+        assertTrue(Xml.isNil(Xml.child(root, "RemoveRolePermissions")));
     }
 }

@@ -1,6 +1,7 @@
 package com.privodex.id3global.schema;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.time.LocalDateTime;
@@ -15,7 +16,6 @@ import org.w3c.dom.Node;
 class ProfilesTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
 
     /** The texts of the children of the parent in the Arrays namespace with the given name. */
     private static List<String> arrays(Element parent, String name) {
@@ -123,7 +123,7 @@ class ProfilesTest {
         create.setItemIDs(List.of(12L, 4294967295L));
         Element root = Xml.write(create);
         assertEquals(0, root.getElementsByTagNameNS(Xml.NS, "OrgID").getLength());
-        assertEquals("true", Xml.child(root, "Name").getAttributeNS(XSI_NS, "nil"));
+        assertTrue(Xml.isNil(Xml.child(root, "Name")));
         assertEquals("KYC", Xml.text(root, "Description"));
         assertEquals(List.of("12", "4294967295"), arrays(Xml.child(root, "ItemIDs"), "unsignedInt"));
 
@@ -137,6 +137,6 @@ class ProfilesTest {
         assertEquals("prof-1", Xml.text(root, "ProfileIDVersion", "ID"));
         assertEquals("2", Xml.text(root, "ProfileIDVersion", "Version"));
         assertEquals("2024-07-01T00:00:30", Xml.text(root, "StartDate"));
-        assertEquals("true", Xml.child(root, "EndDate").getAttributeNS(XSI_NS, "nil"));
+        assertTrue(Xml.isNil(Xml.child(root, "EndDate")));
     }
 }

@@ -18,11 +18,6 @@ import org.w3c.dom.Element;
 /** J13: reference look-ups. */
 class ReferenceLookupsTest {
 
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
-
-    private static boolean nil(Element e) {
-        return "true".equals(e.getAttributeNS(XSI_NS, "nil"));
-    }
 
     /** Reads a reply whose result wrapper holds two empty items, and returns the list. */
     private static <T> List<?> twoItems(Class<T> type, String result, String item, Function<T, List<?>> list)
@@ -122,12 +117,12 @@ class ReferenceLookupsTest {
 
         // The request's ProfileIDVersions: null list -> nil wrapper, empty -> empty wrapper, null entry -> nil item.
         GetCardTypesMP request = new GetCardTypesMP();
-        assertTrue(nil(Xml.child(Xml.write(request), "ProfileIDVersions")));
+        assertTrue(Xml.isNil(Xml.child(Xml.write(request), "ProfileIDVersions")));
         request.setProfileIDVersions(new ArrayList<>());
         Element empty = Xml.child(Xml.write(request), "ProfileIDVersions");
-        assertFalse(nil(empty));
+        assertFalse(Xml.isNil(empty));
         assertFalse(empty.hasChildNodes());
         request.setProfileIDVersions(Arrays.asList((GlobalProfileIDVersion) null));
-        assertTrue(nil(Xml.child(Xml.write(request), "ProfileIDVersions", "GlobalProfileIDVersion")));
+        assertTrue(Xml.isNil(Xml.child(Xml.write(request), "ProfileIDVersions", "GlobalProfileIDVersion")));
     }
 }

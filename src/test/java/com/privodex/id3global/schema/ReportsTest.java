@@ -12,11 +12,6 @@ import org.w3c.dom.Element;
 /** J12: reports. Report details and parameters have no fields, so replies are counted. */
 class ReportsTest {
 
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
-
-    private static boolean isNil(Element e) {
-        return "true".equals(e.getAttributeNS(XSI_NS, "nil"));
-    }
 
     @Test
     void getReportsWritesTheOrgAndRepliesReadTheirItems() throws Exception {
@@ -43,8 +38,8 @@ class ReportsTest {
         report.setFormat("PDF");
         Element root = Xml.write(report);
         assertEquals("PDF", Xml.text(root, "Format"));
-        assertTrue(isNil(Xml.child(root, "Path")));
-        assertTrue(isNil(Xml.child(root, "Parameters")));
+        assertTrue(Xml.isNil(Xml.child(root, "Path")));
+        assertTrue(Xml.isNil(Xml.child(root, "Parameters")));
         assertEquals(0, root.getElementsByTagNameNS(Xml.NS, "PageNumber").getLength());
 
         report.setParameters(new ArrayList<>(List.of(new GlobalReportParameter(), new GlobalReportParameter())));
@@ -66,6 +61,6 @@ class ReportsTest {
         root = Xml.write(image);
         assertEquals(0, root.getElementsByTagNameNS(Xml.NS, "OrgID").getLength());
         assertEquals("req-1", Xml.text(root, "RequestID"));
-        assertTrue(isNil(Xml.child(root, "ImageID")));
+        assertTrue(Xml.isNil(Xml.child(root, "ImageID")));
     }
 }

@@ -16,10 +16,6 @@ class SanctionsDataTest {
 
     private static final String ARRAYS = "xmlns:a=\"http://schemas.microsoft.com/2003/10/Serialization/Arrays\"";
 
-    private static boolean nil(Element e) {
-        return "true".equals(e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"));
-    }
-
     @Test
     void requestsCarryTheOrganisationAndSanctionIds() throws Exception {
         GetSanctionsEnforcementsData enforcements = new GetSanctionsEnforcementsData();
@@ -42,7 +38,7 @@ class SanctionsDataTest {
         // A null OrgID is left out; a null SanctionID is sent as nil.
         Element empty = Xml.write(new GetPEPIntelligenceData());
         assertThrows(AssertionError.class, () -> Xml.child(empty, "OrgID"));
-        assertTrue(nil(Xml.child(empty, "SanctionID")));
+        assertTrue(Xml.isNil(Xml.child(empty, "SanctionID")));
     }
 
     @Test

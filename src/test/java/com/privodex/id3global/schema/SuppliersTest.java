@@ -19,20 +19,15 @@ import org.w3c.dom.Element;
 /** J10: suppliers and supplier accounts. */
 class SuppliersTest {
 
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
     private static final String DATALIB = "http://schemas.datacontract.org/2004/07/GlobalCheck.DataLib";
 
     /** The xsi:type of an element, its prefix resolved. */
     private static QName xsiType(Element e) {
-        String value = e.getAttributeNS(XSI_NS, "type");
+        String value = e.getAttributeNS(Xml.XSI_NS, "type");
         int colon = value.indexOf(':');
         String prefix = colon < 0 ? null : value.substring(0, colon);
         return new QName(e.lookupNamespaceURI(prefix), value.substring(colon + 1));
-    }
-
-    private static boolean isNil(Element e) {
-        return "true".equals(e.getAttributeNS(XSI_NS, "nil"));
     }
 
     @Test
@@ -115,7 +110,7 @@ class SuppliersTest {
         Element root = Xml.write(search);
         assertEquals("sup-1", Xml.text(root, "SupplierID"));
         assertEquals("4294967295", Xml.text(root, "PageSize"));
-        assertTrue(isNil(Xml.child(root, "Search")));
+        assertTrue(Xml.isNil(Xml.child(root, "Search")));
         assertEquals(0, root.getElementsByTagNameNS(Xml.NS, "Filter").getLength());
 
         // A null org list is sent as nil, an empty one as an empty list, and the two differ.
@@ -123,11 +118,11 @@ class SuppliersTest {
         TestSupplierAccountCredentials test = new TestSupplierAccountCredentials();
         test.setSupplierAccount(account);
         Element written = Xml.child(Xml.write(test), "SupplierAccount");
-        assertTrue(isNil(Xml.child(written, "SharedByOrgs")));
-        assertTrue(isNil(Xml.child(written, "Status")));
+        assertTrue(Xml.isNil(Xml.child(written, "SharedByOrgs")));
+        assertTrue(Xml.isNil(Xml.child(written, "Status")));
         assertEquals(0, written.getElementsByTagNameNS(Xml.NS, "Success").getLength());
         account.setSharedByOrgs(new ArrayList<>());
-        assertFalse(isNil(Xml.child(Xml.write(test), "SupplierAccount", "SharedByOrgs")));
+        assertFalse(Xml.isNil(Xml.child(Xml.write(test), "SupplierAccount", "SharedByOrgs")));
     }
 
     @Test

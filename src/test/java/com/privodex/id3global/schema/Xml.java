@@ -19,7 +19,8 @@ import org.xml.sax.InputSource;
 final class Xml {
 
     static final String NS = "http://www.id3global.com/ID3gWS/2013/04";
-    static final String XSI = "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
+    static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
+    static final String XSI = "xmlns:xsi=\"" + XSI_NS + "\"";
 
     private Xml() {
     }
@@ -71,6 +72,11 @@ final class Xml {
             current = found;
         }
         return current;
+    }
+
+    /** Whether the element is written as xsi:nil. */
+    static boolean isNil(Element element) {
+        return "true".equals(element.getAttributeNS(XSI_NS, "nil"));
     }
 
     /** The text of the element at the path. */
