@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** J7: accounts and sign-in. */
+/** Accounts and sign-in. */
 class AccountsTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J3: address lookup. */
+/** Address lookup. */
 class AddressLookupTest {
 
     @Test

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J2: authentication records. */
+/** Authentication records. */
 class AuthenticationRecordsTest {
 
     @Test

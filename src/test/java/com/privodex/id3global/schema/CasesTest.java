@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** J4: cases. */
+/** Cases. */
 class CasesTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** J11: data extracts. Type and format enums have no constants, so they are only left unset. */
+/** Data extracts. Type and format enums have no constants, so they are only left unset. */
 class DataExtractsTest {
 
 

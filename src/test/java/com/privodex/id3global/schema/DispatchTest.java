@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** J5: case dispatch and notifications. */
+/** Case dispatch and notifications. */
 class DispatchTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";

@@ -12,7 +12,7 @@ import java.util.Base64;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J6: document images. */
+/** Document images. */
 class DocumentImagesTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";

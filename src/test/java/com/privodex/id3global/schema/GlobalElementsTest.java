@@ -9,7 +9,7 @@ import javax.xml.bind.JAXBElement;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J17: ObjectFactory's element methods, written and read as elements of their own. */
+/** ObjectFactory's element methods, written and read as elements of their own. */
 class GlobalElementsTest {
 
     private static final String SERIALIZATION = "http://schemas.microsoft.com/2003/10/Serialization/";

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** J1: verify an identity. GlobalGender and GlobalMatch have no constants, so they are not set or read. */
+/** Verify an identity. GlobalGender and GlobalMatch have no constants, so they are not set or read. */
 class IdentityVerificationTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";

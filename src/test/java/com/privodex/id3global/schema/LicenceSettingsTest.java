@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J15: licence and customer settings. */
+/** Licence and customer settings. */
 class LicenceSettingsTest {
 
     private static int count(Element wrapper) {

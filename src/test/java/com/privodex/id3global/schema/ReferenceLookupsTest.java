@@ -15,7 +15,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J13: reference look-ups. */
+/** Reference look-ups. */
 class ReferenceLookupsTest {
 
 

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J12: reports. Report details and parameters have no fields, so replies are counted. */
+/** Reports. Report details and parameters have no fields, so replies are counted. */
 class ReportsTest {
 
 

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J14: sanctions and PEP data. */
+/** Sanctions and PEP data. */
 class SanctionsDataTest {
 
     private static final String ARRAYS = "xmlns:a=\"http://schemas.microsoft.com/2003/10/Serialization/Arrays\"";

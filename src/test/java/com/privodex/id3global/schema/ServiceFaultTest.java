@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 
 import org.junit.jupiter.api.Test;
 
-/** J16: service faults, and the dates the service sends, read through the fault's timestamp. */
+/** Service faults, and the dates the service sends, read through the fault's timestamp. */
 class ServiceFaultTest {
 
     private static ID3GException fault(String timestamp) throws Exception {

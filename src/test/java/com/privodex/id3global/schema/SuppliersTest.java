@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** J10: suppliers and supplier accounts. */
+/** Suppliers and supplier accounts. */
 class SuppliersTest {
 
     private static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
